@@ -1,0 +1,20 @@
+package eu.galraria.es.x2010.x12.adl.impl;
+
+/**
+ * A string enumeration type for benchmark types.
+ */
+public class BenchmarkTypeEnumerationImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements eu.galraria.es.x2010.x12.adl.BenchmarkTypeEnumeration
+{
+    private static final long serialVersionUID = 1L;
+    
+    public BenchmarkTypeEnumerationImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        // False marks this enumeration type as having simple content only, with no attributes.
+        super(sType, false);
+    }
+    
+    protected BenchmarkTypeEnumerationImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

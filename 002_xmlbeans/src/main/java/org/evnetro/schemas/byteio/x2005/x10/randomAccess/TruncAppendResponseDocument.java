@@ -1,0 +1,248 @@
+package org.evnetro.schemas.byteio.x2005.x10.randomAccess;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+
+/**
+ * An XML document type.
+ * Java type: org.evnetro.schemas.byteio.x2005.x10.randomAccess.TruncAppendResponseDocument
+ *
+ * Automatically generated - do not modify.
+ */
+public interface TruncAppendResponseDocument extends XmlObject {
+
+    // Schema type resolved from the compiled type system bundled with this class
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.evnetro.schemas.byteio.x2005.x10.randomAccess.TruncAppendResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29DB5A2CA2561BA274C524A78CC5D025").resolveHandle("truncappendresponse4198doctype");
+
+    /**
+     * Gets the trunc-append-response content.
+     */
+    org.evnetro.schemas.byteio.x2005.x10.randomAccess.TruncAppendResponseDocument.TruncAppendResponse getTruncAppendResponse();
+
+    /**
+     * Sets the trunc-append-response content.
+     */
+    void setTruncAppendResponse(org.evnetro.schemas.byteio.x2005.x10.randomAccess.TruncAppendResponseDocument.TruncAppendResponse truncAppendResponse);
+
+    /**
+     * Appends and returns a new empty trunc-append-response content.
+     */
+    org.evnetro.schemas.byteio.x2005.x10.randomAccess.TruncAppendResponseDocument.TruncAppendResponse addNewTruncAppendResponse();
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+
+    public static final class Factory {
+        /**
+         * Creates an empty response document; the response element is absent until set or added.
+         */
+        public static org.evnetro.schemas.byteio.x2005.x10.randomAccess.TruncAppendResponseDocument newInstance() {
+            return (org.evnetro.schemas.byteio.x2005.x10.randomAccess.TruncAppendResponseDocument) XmlBeans.getContextTypeLoader().newInstance(org.evnetro.schemas.byteio.x2005.x10.randomAccess.TruncAppendResponseDocument.type, null);
+        }
+
+        /**
+         * Same as the no-argument form, but forwards the given options to the context type loader.
+         */
+        public static org.evnetro.schemas.byteio.x2005.x10.randomAccess.TruncAppendResponseDocument newInstance(XmlOptions options) {
+            return (org.evnetro.schemas.byteio.x2005.x10.randomAccess.TruncAppendResponseDocument) XmlBeans.getContextTypeLoader().newInstance(org.evnetro.schemas.byteio.x2005.x10.randomAccess.TruncAppendResponseDocument.type, options);
+        }
+
+        /**
+         * @param xmlAsString the string value to parse
+         */
+        public static org.evnetro.schemas.byteio.x2005.x10.randomAccess.TruncAppendResponseDocument parse(java.lang.String xmlAsString) throws XmlException {
+            // Parses the string as a trunc-append response document. The cast relies on the loader
+            // resolving the same type system named in the type field.
+            return (org.evnetro.schemas.byteio.x2005.x10.randomAccess.TruncAppendResponseDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, org.evnetro.schemas.byteio.x2005.x10.randomAccess.TruncAppendResponseDocument.type, null);
+        }
+
+        /**
+         * String variant that forwards the caller's options to the loader.
+         */
+        public static org.evnetro.schemas.byteio.x2005.x10.randomAccess.TruncAppendResponseDocument parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+            return (org.evnetro.schemas.byteio.x2005.x10.randomAccess.TruncAppendResponseDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, org.evnetro.schemas.byteio.x2005.x10.randomAccess.TruncAppendResponseDocument.type, options);
+        }
+
+        /**
+         * @param file the file from which to load an xml document
+         */
+        public static org.evnetro.schemas.byteio.x2005.x10.randomAccess.TruncAppendResponseDocument parse(java.io.File file) throws XmlException, java.io.IOException {
+            // Parses the file; read failures surface as IOException and content failures as
+            // XmlException.
+            return (org.evnetro.schemas.byteio.x2005.x10.randomAccess.TruncAppendResponseDocument) XmlBeans.getContextTypeLoader().parse(file, org.evnetro.schemas.byteio.x2005.x10.randomAccess.TruncAppendResponseDocument.type, null);
+        }
+
+        /**
+         * File variant that forwards the caller's options to the loader.
+         */
+        public static org.evnetro.schemas.byteio.x2005.x10.randomAccess.TruncAppendResponseDocument parse(java.io.File file, XmlOptions options) throws XmlException, java.io.IOException {
+            return (org.evnetro.schemas.byteio.x2005.x10.randomAccess.TruncAppendResponseDocument) XmlBeans.getContextTypeLoader().parse(file, org.evnetro.schemas.byteio.x2005.x10.randomAccess.TruncAppendResponseDocument.type, options);
+        }
+
+        /**
+         * @param u the url from which to load an xml document
+         */
+        public static org.evnetro.schemas.byteio.x2005.x10.randomAccess.TruncAppendResponseDocument parse(java.net.URL u) throws XmlException, java.io.IOException {
+            // Fetches and parses the URL content as this document type.
+            return (org.evnetro.schemas.byteio.x2005.x10.randomAccess.TruncAppendResponseDocument) XmlBeans.getContextTypeLoader().parse(u, org.evnetro.schemas.byteio.x2005.x10.randomAccess.TruncAppendResponseDocument.type, null);
+        }
+
+        /**
+         * URL variant that forwards the caller's options to the loader.
+         */
+        public static org.evnetro.schemas.byteio.x2005.x10.randomAccess.TruncAppendResponseDocument parse(java.net.URL u, XmlOptions options) throws XmlException, java.io.IOException {
+            return (org.evnetro.schemas.byteio.x2005.x10.randomAccess.TruncAppendResponseDocument) XmlBeans.getContextTypeLoader().parse(u, org.evnetro.schemas.byteio.x2005.x10.randomAccess.TruncAppendResponseDocument.type, options);
+        }
+
+        /**
+         * @param is the inputstream from which to load an xml document
+         */
+        public static org.evnetro.schemas.byteio.x2005.x10.randomAccess.TruncAppendResponseDocument parse(java.io.InputStream is) throws XmlException, java.io.IOException {
+            // Parses a byte stream, leaving character decoding to the XML parser.
+            return (org.evnetro.schemas.byteio.x2005.x10.randomAccess.TruncAppendResponseDocument) XmlBeans.getContextTypeLoader().parse(is, org.evnetro.schemas.byteio.x2005.x10.randomAccess.TruncAppendResponseDocument.type, null);
+        }
+
+        /**
+         * Stream variant that forwards the caller's options to the loader.
+         */
+        public static org.evnetro.schemas.byteio.x2005.x10.randomAccess.TruncAppendResponseDocument parse(java.io.InputStream is, XmlOptions options) throws XmlException, java.io.IOException {
+            return (org.evnetro.schemas.byteio.x2005.x10.randomAccess.TruncAppendResponseDocument) XmlBeans.getContextTypeLoader().parse(is, org.evnetro.schemas.byteio.x2005.x10.randomAccess.TruncAppendResponseDocument.type, options);
+        }
+
+        /**
+         * @param r the reader from which to load an xml document
+         */
+        public static org.evnetro.schemas.byteio.x2005.x10.randomAccess.TruncAppendResponseDocument parse(java.io.Reader r) throws XmlException, java.io.IOException {
+            // Parses an already decoded character source.
+            return (org.evnetro.schemas.byteio.x2005.x10.randomAccess.TruncAppendResponseDocument) XmlBeans.getContextTypeLoader().parse(r, org.evnetro.schemas.byteio.x2005.x10.randomAccess.TruncAppendResponseDocument.type, null);
+        }
+
+        /**
+         * Reader variant that forwards the caller's options to the loader.
+         */
+        public static org.evnetro.schemas.byteio.x2005.x10.randomAccess.TruncAppendResponseDocument parse(java.io.Reader r, XmlOptions options) throws XmlException, java.io.IOException {
+            return (org.evnetro.schemas.byteio.x2005.x10.randomAccess.TruncAppendResponseDocument) XmlBeans.getContextTypeLoader().parse(r, org.evnetro.schemas.byteio.x2005.x10.randomAccess.TruncAppendResponseDocument.type, options);
+        }
+
+        /**
+         * Builds from a caller-owned StAX reader; only XmlException is declared.
+         */
+        public static org.evnetro.schemas.byteio.x2005.x10.randomAccess.TruncAppendResponseDocument parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {
+            return (org.evnetro.schemas.byteio.x2005.x10.randomAccess.TruncAppendResponseDocument) XmlBeans.getContextTypeLoader().parse(sr, org.evnetro.schemas.byteio.x2005.x10.randomAccess.TruncAppendResponseDocument.type, null);
+        }
+
+        /**
+         * StAX variant that forwards the caller's options to the loader.
+         */
+        public static org.evnetro.schemas.byteio.x2005.x10.randomAccess.TruncAppendResponseDocument parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException {
+            return (org.evnetro.schemas.byteio.x2005.x10.randomAccess.TruncAppendResponseDocument) XmlBeans.getContextTypeLoader().parse(sr, org.evnetro.schemas.byteio.x2005.x10.randomAccess.TruncAppendResponseDocument.type, options);
+        }
+
+        /**
+         * Builds from an existing DOM node, so no I/O exception can arise here.
+         */
+        public static org.evnetro.schemas.byteio.x2005.x10.randomAccess.TruncAppendResponseDocument parse(org.w3c.dom.Node node) throws XmlException {
+            return (org.evnetro.schemas.byteio.x2005.x10.randomAccess.TruncAppendResponseDocument) XmlBeans.getContextTypeLoader().parse(node, org.evnetro.schemas.byteio.x2005.x10.randomAccess.TruncAppendResponseDocument.type, null);
+        }
+
+        /**
+         * DOM variant that forwards the caller's options to the loader.
+         */
+        public static org.evnetro.schemas.byteio.x2005.x10.randomAccess.TruncAppendResponseDocument parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+            return (org.evnetro.schemas.byteio.x2005.x10.randomAccess.TruncAppendResponseDocument) XmlBeans.getContextTypeLoader().parse(node, org.evnetro.schemas.byteio.x2005.x10.randomAccess.TruncAppendResponseDocument.type, options);
+        }
+
+        /**
+         * Parses the XmlBeans XMLInputStream type; stream errors surface as XMLStreamException.
+         */
+        public static org.evnetro.schemas.byteio.x2005.x10.randomAccess.TruncAppendResponseDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (org.evnetro.schemas.byteio.x2005.x10.randomAccess.TruncAppendResponseDocument) XmlBeans.getContextTypeLoader().parse(xis, org.evnetro.schemas.byteio.x2005.x10.randomAccess.TruncAppendResponseDocument.type, null);
+        }
+
+        /**
+         * XMLInputStream variant that forwards the caller's options to the loader.
+         */
+        public static org.evnetro.schemas.byteio.x2005.x10.randomAccess.TruncAppendResponseDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (org.evnetro.schemas.byteio.x2005.x10.randomAccess.TruncAppendResponseDocument) XmlBeans.getContextTypeLoader().parse(xis, org.evnetro.schemas.byteio.x2005.x10.randomAccess.TruncAppendResponseDocument.type, options);
+        }
+
+        /**
+         * Returns a stream that validates events against this response type as they are read; no
+         * document is built.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, org.evnetro.schemas.byteio.x2005.x10.randomAccess.TruncAppendResponseDocument.type, null);
+        }
+
+        /**
+         * Validating wrapper that forwards the caller's options to the loader.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, org.evnetro.schemas.byteio.x2005.x10.randomAccess.TruncAppendResponseDocument.type, options);
+        }
+
+        /**
+         * The private constructor keeps the factory static-only.
+         */
+        private Factory() {
+        } // No instance of this class allowed
+    }
+
+    /**
+     * The trunc-append-response content.
+     *
+     * This is a complex type.
+     */
+    public interface TruncAppendResponse extends XmlObject {
+        // Schema type resolved from the compiled type system bundled with this class
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.evnetro.schemas.byteio.x2005.x10.randomAccess.TruncAppendResponseDocument.TruncAppendResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29DB5A2CA2561BA274C524A78CC5D025").resolveHandle("truncappendresponse208belemtype");
+
+        /**
+         * Gets the transfer information
+         */
+        org.evnetro.schemas.byteio.x2005.x10.byteIo.TransferInformationType getTransferInformation();
+
+        /**
+         * Sets the transfer information
+         */
+        void setTransferInformation(org.evnetro.schemas.byteio.x2005.x10.byteIo.TransferInformationType transferInformation);
+
+        /**
+         * Appends and returns a new empty transfer information
+         */
+        org.evnetro.schemas.byteio.x2005.x10.byteIo.TransferInformationType addNewTransferInformation();
+
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+
+        public static final class Factory {
+            /**
+             * Creates a standalone response element whose transfer information is absent until set
+             * or added.
+             */
+            public static org.evnetro.schemas.byteio.x2005.x10.randomAccess.TruncAppendResponseDocument.TruncAppendResponse newInstance() {
+                return (org.evnetro.schemas.byteio.x2005.x10.randomAccess.TruncAppendResponseDocument.TruncAppendResponse) XmlBeans.getContextTypeLoader().newInstance(org.evnetro.schemas.byteio.x2005.x10.randomAccess.TruncAppendResponseDocument.TruncAppendResponse.type, null);
+            }
+
+            /**
+             * Standalone element creation that forwards the caller's options.
+             */
+            public static org.evnetro.schemas.byteio.x2005.x10.randomAccess.TruncAppendResponseDocument.TruncAppendResponse newInstance(XmlOptions options) {
+                return (org.evnetro.schemas.byteio.x2005.x10.randomAccess.TruncAppendResponseDocument.TruncAppendResponse) XmlBeans.getContextTypeLoader().newInstance(org.evnetro.schemas.byteio.x2005.x10.randomAccess.TruncAppendResponseDocument.TruncAppendResponse.type, options);
+            }
+
+            /**
+             * The private constructor keeps the factory static-only.
+             */
+            private Factory() {
+            } // No instance of this class allowed
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package xmlbeans.org.oasis.saml2.assertion;
+
+/* synthetic */ class AssertionIDRefDocument$1 {}

@@ -1,0 +1,17 @@
+package xmlbeans.org.w3.x2001.x04.xmlenc;
+
+/**
+ * Caches the EncryptedKeyType class so its class loader can locate the type system.
+ */
+class EncryptedKeyTypeLoader {
+    static Class encryptedKeyTypeClass;
+
+    /**
+     * A missing class is rethrown as NoClassDefFoundError, with the lookup failure kept as its
+     * cause.
+     */
+    static Class loadClass(String name) {
+        try { return Class.forName(name); }
+        catch (ClassNotFoundException e) { throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e); }
+    }
+}
