@@ -14,7 +14,7 @@ public interface DelegationExceptionDocument extends org.apache.xmlbeans.XmlObje
      * does not resolve, class initialization fails and every use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DelegationExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0F58A5D586227C77EAD0516E89D842F").resolveHandle("delegationexception168fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DelegationExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0F58A5D586227C77EAD0516E89D842F").resolveHandle("delegationexception8bf5doctype");
     
     /**
      * Gets the "DelegationException" element
@@ -44,7 +44,7 @@ public interface DelegationExceptionDocument extends org.apache.xmlbeans.XmlObje
          * is not a DelegationExceptionDocument and cannot be cast to one.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DelegationException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0F58A5D586227C77EAD0516E89D842F").resolveHandle("delegationexceptioncca2elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DelegationException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0F58A5D586227C77EAD0516E89D842F").resolveHandle("delegationexception4782elemtype");
         
         /**
          * Gets the "msg" element

@@ -13,7 +13,7 @@ public interface DestroyDocument extends org.apache.xmlbeans.XmlObject
      * missing type system makes the interface unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DestroyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0F58A5D586227C77EAD0516E89D842F").resolveHandle("destroyaf22doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DestroyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0F58A5D586227C77EAD0516E89D842F").resolveHandle("destroy1502doctype");
 
     /**
      * Gets the "Destroy" element
@@ -41,7 +41,7 @@ public interface DestroyDocument extends org.apache.xmlbeans.XmlObject
          * apply only to a Destroy reached through getDestroy, addNewDestroy or this factory.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Destroy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0F58A5D586227C77EAD0516E89D842F").resolveHandle("destroy8008elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Destroy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0F58A5D586227C77EAD0516E89D842F").resolveHandle("destroy8f5celemtype");
 
         /**
          * Gets the "DelegationID" value

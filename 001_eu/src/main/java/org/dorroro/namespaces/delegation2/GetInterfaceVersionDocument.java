@@ -16,7 +16,7 @@ public interface GetInterfaceVersionDocument extends org.apache.xmlbeans.XmlObje
      * interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetInterfaceVersionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0F58A5D586227C77EAD0516E89D842F").resolveHandle("getinterfaceversionf77ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetInterfaceVersionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0F58A5D586227C77EAD0516E89D842F").resolveHandle("getinterfaceversiond547doctype");
     
     /**
      * Gets the "getInterfaceVersion" element
@@ -43,7 +43,7 @@ public interface GetInterfaceVersionDocument extends org.apache.xmlbeans.XmlObje
          * Renaming either handle without regenerating that system leaves the lookup unresolved.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetInterfaceVersion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0F58A5D586227C77EAD0516E89D842F").resolveHandle("getinterfaceversion07feelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetInterfaceVersion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0F58A5D586227C77EAD0516E89D842F").resolveHandle("getinterfaceversion30a6elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface GetInterfaceVersionResponseDocument extends org.apache.xmlbeans
      * path. If it is missing, the lookup fails and the interface cannot be used at all.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetInterfaceVersionResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0F58A5D586227C77EAD0516E89D842F").resolveHandle("getinterfaceversionresponse4ddedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetInterfaceVersionResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0F58A5D586227C77EAD0516E89D842F").resolveHandle("getinterfaceversionresponseaec6doctype");
     
     /**
      * Gets the "getInterfaceVersionResponse" element
@@ -43,7 +43,7 @@ public interface GetInterfaceVersionResponseDocument extends org.apache.xmlbeans
          * cast to this interface.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetInterfaceVersionResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0F58A5D586227C77EAD0516E89D842F").resolveHandle("getinterfaceversionresponseb300elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetInterfaceVersionResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0F58A5D586227C77EAD0516E89D842F").resolveHandle("getinterfaceversionresponse1d64elemtype");
         
         /**
          * Gets the "getInterfaceVersionReturn" element

@@ -16,7 +16,7 @@ public interface GetNewProxyReqDocument extends XmlObject
      * this interface fails rather than any later call.
      */
     public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(GetNewProxyReqDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0F58A5D586227C77EAD0516E89D842F").resolveHandle("getnewproxyreq2254doctype");
+    XmlBeans.typeSystemForClassLoader(GetNewProxyReqDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0F58A5D586227C77EAD0516E89D842F").resolveHandle("getnewproxyreq7390doctype");
 
     /**
      * Returns the single root element of the document, or null when the document has none yet.
@@ -146,7 +146,7 @@ public interface GetNewProxyReqDocument extends XmlObject
          * build of the schema.
          */
         public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetNewProxyReq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0F58A5D586227C77EAD0516E89D842F").resolveHandle("getnewproxyreq169eelemtype");
+        XmlBeans.typeSystemForClassLoader(GetNewProxyReq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0F58A5D586227C77EAD0516E89D842F").resolveHandle("getnewproxyreqce06elemtype");
 
         /**
          * Only fresh instances are offered here; parsing is done through the enclosing document

@@ -15,7 +15,7 @@ public interface GetNewProxyReqResponseDocument extends XmlObject
      * types; a missing resource makes first use of this interface fail.
      */
     public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(GetNewProxyReqResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0F58A5D586227C77EAD0516E89D842F").resolveHandle("getnewproxyreqresponseb1b5doctype");
+    XmlBeans.typeSystemForClassLoader(GetNewProxyReqResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0F58A5D586227C77EAD0516E89D842F").resolveHandle("getnewproxyreqresponsef40fdoctype");
 
     /**
      * Returns the single response root element, or null when the document has none.
@@ -136,7 +136,7 @@ public interface GetNewProxyReqResponseDocument extends XmlObject
          * resolved here will not match the one the document returns.
          */
         public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetNewProxyReqResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0F58A5D586227C77EAD0516E89D842F").resolveHandle("getnewproxyreqresponsefabeelemtype");
+        XmlBeans.typeSystemForClassLoader(GetNewProxyReqResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0F58A5D586227C77EAD0516E89D842F").resolveHandle("getnewproxyreqresponsee5e6elemtype");
 
         /**
          * Plain getter returning the text value; null when the element is absent.

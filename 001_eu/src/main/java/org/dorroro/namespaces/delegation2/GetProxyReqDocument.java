@@ -13,7 +13,7 @@ public interface GetProxyReqDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetProxyReqDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.sA0F58A5D586227C77EAD0516E89D842F").resolveHandle("getproxyreq306edoctype");
+        "schemaorg_apache_xmlbeans.system.sA0F58A5D586227C77EAD0516E89D842F").resolveHandle("getproxyreq3a36doctype");
     
     /**
      * Gets the "getProxyReq" element
@@ -43,7 +43,7 @@ public interface GetProxyReqDocument extends org.apache.xmlbeans.XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetProxyReq.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sA0F58A5D586227C77EAD0516E89D842F").resolveHandle("getproxyreqe220elemtype");
+            "schemaorg_apache_xmlbeans.system.sA0F58A5D586227C77EAD0516E89D842F").resolveHandle("getproxyreq8a44elemtype");
         
         /**
          * Gets the "delegationID" element

@@ -13,7 +13,7 @@ public interface GetProxyReqResponseDocument extends org.apache.xmlbeans.XmlObje
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetProxyReqResponseDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.sA0F58A5D586227C77EAD0516E89D842F").resolveHandle("getproxyreqresponse05cfdoctype");
+        "schemaorg_apache_xmlbeans.system.sA0F58A5D586227C77EAD0516E89D842F").resolveHandle("getproxyreqresponseb4b5doctype");
     
     /**
      * Gets the "getProxyReqResponse" element
@@ -43,7 +43,7 @@ public interface GetProxyReqResponseDocument extends org.apache.xmlbeans.XmlObje
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetProxyReqResponse.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sA0F58A5D586227C77EAD0516E89D842F").resolveHandle("getproxyreqresponsebb22elemtype");
+            "schemaorg_apache_xmlbeans.system.sA0F58A5D586227C77EAD0516E89D842F").resolveHandle("getproxyreqresponse8902elemtype");
         
         /**
          * Gets the "getProxyReqReturn" element

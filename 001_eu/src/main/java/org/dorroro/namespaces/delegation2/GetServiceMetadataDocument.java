@@ -12,7 +12,7 @@ public interface GetServiceMetadataDocument extends org.apache.xmlbeans.XmlObjec
      * initialization fails and every use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetServiceMetadataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0F58A5D586227C77EAD0516E89D842F").resolveHandle("getservicemetadataecc8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetServiceMetadataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0F58A5D586227C77EAD0516E89D842F").resolveHandle("getservicemetadata8a9cdoctype");
     
     /**
      * Gets the "getServiceMetadata" element
@@ -39,7 +39,7 @@ public interface GetServiceMetadataDocument extends org.apache.xmlbeans.XmlObjec
          * must always be regenerated and shipped together.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetServiceMetadata.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0F58A5D586227C77EAD0516E89D842F").resolveHandle("getservicemetadata099eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetServiceMetadata.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0F58A5D586227C77EAD0516E89D842F").resolveHandle("getservicemetadata7b06elemtype");
         
         /**
          * Gets the "key" element

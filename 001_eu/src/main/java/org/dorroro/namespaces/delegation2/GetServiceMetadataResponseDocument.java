@@ -16,7 +16,7 @@ public interface GetServiceMetadataResponseDocument extends
 		    GetServiceMetadataResponseDocument.class.getClassLoader(),
 		    "schemaorg_apache_xmlbeans.system.sA0F58A5D586227C77EAD0516E89D842F")
 	    .resolveHandle(
-		    "getservicemetadataresponsec829doctype");
+		    "getservicemetadataresponse3f1bdoctype");
 
     GetServiceMetadataResponseDocument.GetServiceMetadataResponse getGetServiceMetadataResponse();
 
@@ -35,7 +35,7 @@ public interface GetServiceMetadataResponseDocument extends
 			GetServiceMetadataResponse.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sA0F58A5D586227C77EAD0516E89D842F")
 		.resolveHandle(
-			"getservicemetadataresponse2a3eelemtype");
+			"getservicemetadataresponsec666elemtype");
 
 	/**
 	 * Returns the text of the return element. A nil or absent element cannot be told apart from

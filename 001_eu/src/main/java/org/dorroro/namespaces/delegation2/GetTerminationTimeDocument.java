@@ -24,7 +24,7 @@ public interface GetTerminationTimeDocument extends XmlObject
             GetTerminationTimeDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA0F58A5D586227C77EAD0516E89D842F"
         ).resolveHandle(
-            "getterminationtimec9b5doctype"
+            "getterminationtimedc0fdoctype"
         );
 
     /**
@@ -60,7 +60,7 @@ public interface GetTerminationTimeDocument extends XmlObject
                 GetTerminationTime.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sA0F58A5D586227C77EAD0516E89D842F"
             ).resolveHandle(
-                "getterminationtime4fbeelemtype"
+                "getterminationtimef0e6elemtype"
             );
 
         /**

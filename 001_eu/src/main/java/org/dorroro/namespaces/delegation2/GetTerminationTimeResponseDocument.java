@@ -23,7 +23,7 @@ public interface GetTerminationTimeResponseDocument extends XmlObject
             GetTerminationTimeResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA0F58A5D586227C77EAD0516E89D842F"
         ).resolveHandle(
-            "getterminationtimeresponse6816doctype"
+            "getterminationtimeresponse6d8edoctype"
         );
 
     /**
@@ -58,7 +58,7 @@ public interface GetTerminationTimeResponseDocument extends XmlObject
                 GetTerminationTimeResponse.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sA0F58A5D586227C77EAD0516E89D842F"
             ).resolveHandle(
-                "getterminationtimeresponse6d5eelemtype"
+                "getterminationtimeresponse9f46elemtype"
             );
 
         /**

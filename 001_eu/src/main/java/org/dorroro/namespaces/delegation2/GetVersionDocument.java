@@ -20,7 +20,7 @@ public interface GetVersionDocument extends XmlObject {
          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
              ((GetVersionDocumentHelper.getVersionDocumentGetVersionClass==null) ? (GetVersionDocumentHelper.getVersionDocumentGetVersionClass = GetVersionDocumentHelper.loadClass("org.dorroro.namespaces.delegation2.GetVersionDocument$GetVersion")) : GetVersionDocumentHelper.getVersionDocumentGetVersionClass).getClassLoader(),
              "schemaorg_apache_xmlbeans.system.sA0F58A5D586227C77EAD0516E89D842F"
-         ).resolveHandle("getversion891eelemtype");
+         ).resolveHandle("getversion0b86elemtype");
 
     public static final class Factory {
 
@@ -68,7 +68,7 @@ public interface GetVersionDocument extends XmlObject {
        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
            ((GetVersionDocumentHelper.getVersionDocumentClass==null) ? (GetVersionDocumentHelper.getVersionDocumentClass = GetVersionDocumentHelper.loadClass("org.dorroro.namespaces.delegation2.GetVersionDocument")) : GetVersionDocumentHelper.getVersionDocumentClass).getClassLoader(),
            "schemaorg_apache_xmlbeans.system.sA0F58A5D586227C77EAD0516E89D842F"
-       ).resolveHandle("getversion239cdoctype");
+       ).resolveHandle("getversion2948doctype");
 
   public static final class Factory {
 

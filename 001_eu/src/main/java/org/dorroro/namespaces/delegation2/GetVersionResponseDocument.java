@@ -19,7 +19,7 @@ public interface GetVersionResponseDocument extends XmlObject {
          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
              ((GetVersionResponseDocumentHelper.getVersionResponseDocumentGetVersionResponseClass==null) ? (GetVersionResponseDocumentHelper.getVersionResponseDocumentGetVersionResponseClass = GetVersionResponseDocumentHelper.loadClass("org.dorroro.namespaces.delegation2.GetVersionResponseDocument$GetVersionResponse")) : GetVersionResponseDocumentHelper.getVersionResponseDocumentGetVersionResponseClass).getClassLoader(),
              "schemaorg_apache_xmlbeans.system.sA0F58A5D586227C77EAD0516E89D842F"
-         ).resolveHandle("getversionresponse6cbeelemtype");
+         ).resolveHandle("getversionresponse33e6elemtype");
 
     public static final class Factory {
 
@@ -82,7 +82,7 @@ public interface GetVersionResponseDocument extends XmlObject {
        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
            ((GetVersionResponseDocumentHelper.getVersionResponseDocumentClass==null) ? (GetVersionResponseDocumentHelper.getVersionResponseDocumentClass = GetVersionResponseDocumentHelper.loadClass("org.dorroro.namespaces.delegation2.GetVersionResponseDocument")) : GetVersionResponseDocumentHelper.getVersionResponseDocumentClass).getClassLoader(),
            "schemaorg_apache_xmlbeans.system.sA0F58A5D586227C77EAD0516E89D842F"
-       ).resolveHandle("getversionresponseeafddoctype");
+       ).resolveHandle("getversionresponse71c7doctype");
 
   public static final class Factory {
 

@@ -23,7 +23,7 @@ public interface PutProxyDocument extends XmlObject
      * this lookup fails and the whole interface cannot be used.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PutProxyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0F58A5D586227C77EAD0516E89D842F").resolveHandle("putproxy2fd9doctype");
+        XmlBeans.typeSystemForClassLoader(PutProxyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0F58A5D586227C77EAD0516E89D842F").resolveHandle("putproxy216bdoctype");
     
     /**
      * Gets the "putProxy" element
@@ -53,7 +53,7 @@ public interface PutProxyDocument extends XmlObject
          * Renaming the handle without recompiling the schema breaks class initialisation.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PutProxy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0F58A5D586227C77EAD0516E89D842F").resolveHandle("putproxyc5beelemtype");
+            XmlBeans.typeSystemForClassLoader(PutProxy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0F58A5D586227C77EAD0516E89D842F").resolveHandle("putproxybae6elemtype");
         
         /**
          * Gets the "delegationID" element

@@ -22,7 +22,7 @@ public interface RenewProxyReqDocument extends XmlObject
      * compiled schema makes the interface unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RenewProxyReqDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0F58A5D586227C77EAD0516E89D842F").resolveHandle("renewproxyreq3ce5doctype");
+        XmlBeans.typeSystemForClassLoader(RenewProxyReqDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0F58A5D586227C77EAD0516E89D842F").resolveHandle("renewproxyreq42dfdoctype");
     
     /**
      * Gets the "renewProxyReq" element
@@ -51,7 +51,7 @@ public interface RenewProxyReqDocument extends XmlObject
          * holds only delegationID, unlike putProxy, which also carries proxy.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RenewProxyReq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0F58A5D586227C77EAD0516E89D842F").resolveHandle("renewproxyreqec4eelemtype");
+            XmlBeans.typeSystemForClassLoader(RenewProxyReq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0F58A5D586227C77EAD0516E89D842F").resolveHandle("renewproxyreq8256elemtype");
         
         /**
          * Gets the "delegationID" element
