@@ -12,7 +12,7 @@ public interface EnumerationPropertiesDocument extends org.apache.xmlbeans.XmlOb
      * The handle name must match the compiled schema, so it cannot be edited here on its own.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnumerationPropertiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29DB5A2CA2561BA274C524A78CC5D025").resolveHandle("enumerationproperties0b75doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnumerationPropertiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29DB5A2CA2561BA274C524A78CC5D025").resolveHandle("enumerationproperties0291doctype");
     
     /**
      * Gets the "EnumerationProperties" element
@@ -203,7 +203,7 @@ public interface EnumerationPropertiesDocument extends org.apache.xmlbeans.XmlOb
          * both handles depend on the same compiled schema being present.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnumerationProperties.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29DB5A2CA2561BA274C524A78CC5D025").resolveHandle("enumerationpropertiesc48felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnumerationProperties.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29DB5A2CA2561BA274C524A78CC5D025").resolveHandle("enumerationpropertiesdd2belemtype");
         
         /**
          * Gets the "ParentServiceReference" element

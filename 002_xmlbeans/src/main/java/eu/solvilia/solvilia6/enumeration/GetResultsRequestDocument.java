@@ -10,7 +10,7 @@ public interface GetResultsRequestDocument extends org.apache.xmlbeans.XmlObject
      * if that type system cannot be loaded.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetResultsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29DB5A2CA2561BA274C524A78CC5D025").resolveHandle("getresultsrequestb900doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetResultsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29DB5A2CA2561BA274C524A78CC5D025").resolveHandle("getresultsrequest795cdoctype");
     
     /**
      * Gets the "GetResultsRequest" element
@@ -166,7 +166,7 @@ public interface GetResultsRequestDocument extends org.apache.xmlbeans.XmlObject
          * the schema type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetResultsRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29DB5A2CA2561BA274C524A78CC5D025").resolveHandle("getresultsrequestb0a5elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetResultsRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29DB5A2CA2561BA274C524A78CC5D025").resolveHandle("getresultsrequest1bc1elemtype");
         
         /**
          * Gets the "Offset" element

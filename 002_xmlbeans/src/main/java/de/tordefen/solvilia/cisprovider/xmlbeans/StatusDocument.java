@@ -15,7 +15,7 @@ public interface StatusDocument extends org.apache.xmlbeans.XmlObject
      * initialisation fails and no factory method can be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s88C75291F4BA6D22726AB7E5D9E9EA90").resolveHandle("status141ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s88C75291F4BA6D22726AB7E5D9E9EA90").resolveHandle("statusccc0doctype");
     
     /**
      * Gets the "status" element

@@ -13,7 +13,7 @@ public interface URLDocument extends org.apache.xmlbeans.XmlObject
      * system is missing from the loader, the interface cannot be initialised.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(URLDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s88C75291F4BA6D22726AB7E5D9E9EA90").resolveHandle("urlee88doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(URLDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s88C75291F4BA6D22726AB7E5D9E9EA90").resolveHandle("url2515doctype");
     
     /**
      * Gets the "url" element

@@ -14,7 +14,7 @@ public interface DeployServiceRequestDocument extends org.apache.xmlbeans.XmlObj
      * or parsed object has.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeployServiceRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDB93D165FCC317892C90B782C781CDA8").resolveHandle("deployservicerequest9cc4doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeployServiceRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDB93D165FCC317892C90B782C781CDA8").resolveHandle("deployservicerequest6729doctype");
     
     /**
      * Gets the "DeployServiceRequest" element
@@ -42,7 +42,7 @@ public interface DeployServiceRequestDocument extends org.apache.xmlbeans.XmlObj
          * content, which carries ServiceName, IsPersistent and JarFile.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeployServiceRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDB93D165FCC317892C90B782C781CDA8").resolveHandle("deployservicerequest9cc7elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeployServiceRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDB93D165FCC317892C90B782C781CDA8").resolveHandle("deployservicerequestb42celemtype");
         
         /**
          * Gets the "ServiceName" value

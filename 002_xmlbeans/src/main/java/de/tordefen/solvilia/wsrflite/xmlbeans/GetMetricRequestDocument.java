@@ -14,7 +14,7 @@ public interface GetMetricRequestDocument extends org.apache.xmlbeans.XmlObject
      * returns.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetMetricRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDB93D165FCC317892C90B782C781CDA8").resolveHandle("getmetricrequestef6cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetMetricRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDB93D165FCC317892C90B782C781CDA8").resolveHandle("getmetricrequest91d1doctype");
     
     /**
      * Gets the "GetMetricRequest" element
@@ -43,7 +43,7 @@ public interface GetMetricRequestDocument extends org.apache.xmlbeans.XmlObject
          * only Name.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetMetricRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDB93D165FCC317892C90B782C781CDA8").resolveHandle("getmetricrequest8dc7elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetMetricRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDB93D165FCC317892C90B782C781CDA8").resolveHandle("getmetricrequesta52celemtype");
         
         /**
          * Gets the "Name" value

@@ -15,7 +15,7 @@ public interface GetServiceInstancesResponseDocument extends org.apache.xmlbeans
      * handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetServiceInstancesResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDB93D165FCC317892C90B782C781CDA8").resolveHandle("getserviceinstancesresponsea371doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetServiceInstancesResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDB93D165FCC317892C90B782C781CDA8").resolveHandle("getserviceinstancesresponse40f6doctype");
     
     /**
      * Gets the "getServiceInstancesResponse" element
@@ -45,7 +45,7 @@ public interface GetServiceInstancesResponseDocument extends org.apache.xmlbeans
          * together.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetServiceInstancesResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDB93D165FCC317892C90B782C781CDA8").resolveHandle("getserviceinstancesresponse1bddelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetServiceInstancesResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDB93D165FCC317892C90B782C781CDA8").resolveHandle("getserviceinstancesresponse6582elemtype");
         
         /**
          * Gets array of all "uid" elements

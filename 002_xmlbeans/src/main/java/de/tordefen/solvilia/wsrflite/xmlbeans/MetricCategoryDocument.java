@@ -13,7 +13,7 @@ public interface MetricCategoryDocument extends org.apache.xmlbeans.XmlObject
      * string must match the compiled schema, or loading this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MetricCategoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDB93D165FCC317892C90B782C781CDA8").resolveHandle("metriccategory4731doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MetricCategoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDB93D165FCC317892C90B782C781CDA8").resolveHandle("metriccategoryd076doctype");
     
     /**
      * Gets the "metricCategory" element

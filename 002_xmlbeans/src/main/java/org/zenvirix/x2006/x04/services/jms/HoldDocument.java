@@ -21,7 +21,7 @@ public interface HoldDocument extends XmlObject
      * interface as an initialization error, not as an XML parse error.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(org.zenvirix.x2006.x04.services.jms.HoldDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29DB5A2CA2561BA274C524A78CC5D025").resolveHandle("hold33f1doctype");
+        XmlBeans.typeSystemForClassLoader(org.zenvirix.x2006.x04.services.jms.HoldDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29DB5A2CA2561BA274C524A78CC5D025").resolveHandle("hold1603doctype");
     
     /**
      * A factory class with static methods for creating and parsing instances of this type.
@@ -166,7 +166,7 @@ public interface HoldDocument extends XmlObject
          * above. Both must come from the same type system for getHold to return this interface.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(org.zenvirix.x2006.x04.services.jms.HoldDocument.Hold.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29DB5A2CA2561BA274C524A78CC5D025").resolveHandle("hold976celemtype");
+            XmlBeans.typeSystemForClassLoader(org.zenvirix.x2006.x04.services.jms.HoldDocument.Hold.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29DB5A2CA2561BA274C524A78CC5D025").resolveHandle("holdc55eelemtype");
         
         /**
          * A factory class with static methods for creating instances of this type.

@@ -21,7 +21,7 @@ public interface HoldResponseDocument extends XmlObject
      * factory method depends on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(org.zenvirix.x2006.x04.services.jms.HoldResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29DB5A2CA2561BA274C524A78CC5D025").resolveHandle("holdresponse34b0doctype");
+        XmlBeans.typeSystemForClassLoader(org.zenvirix.x2006.x04.services.jms.HoldResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29DB5A2CA2561BA274C524A78CC5D025").resolveHandle("holdresponsef6c2doctype");
     
     /**
      * A factory class with static methods for creating and parsing instances of this type.
@@ -167,7 +167,7 @@ public interface HoldResponseDocument extends XmlObject
          * element type within the same system as the document's.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(org.zenvirix.x2006.x04.services.jms.HoldResponseDocument.HoldResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29DB5A2CA2561BA274C524A78CC5D025").resolveHandle("holdresponse678celemtype");
+            XmlBeans.typeSystemForClassLoader(org.zenvirix.x2006.x04.services.jms.HoldResponseDocument.HoldResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29DB5A2CA2561BA274C524A78CC5D025").resolveHandle("holdresponseb57eelemtype");
         
         /**
          * A factory class with static methods for creating instances of this type.

@@ -20,7 +20,7 @@ public interface JobNotAbortedFaultDocument extends XmlObject
      * Otherwise first use fails with an initialization error before any parse runs.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(org.zenvirix.x2006.x04.services.jms.JobNotAbortedFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29DB5A2CA2561BA274C524A78CC5D025").resolveHandle("jobnotabortedfaultc727doctype");
+        XmlBeans.typeSystemForClassLoader(org.zenvirix.x2006.x04.services.jms.JobNotAbortedFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29DB5A2CA2561BA274C524A78CC5D025").resolveHandle("jobnotabortedfaultf139doctype");
     
     /**
      * A factory class with static methods for creating and parsing instances of this type.

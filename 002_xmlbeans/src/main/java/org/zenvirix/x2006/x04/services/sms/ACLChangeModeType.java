@@ -12,7 +12,7 @@ public interface ACLChangeModeType extends org.apache.xmlbeans.XmlString
      * exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type
-      = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ACLChangeModeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29DB5A2CA2561BA274C524A78CC5D025").resolveHandle("aclchangemodetype2044type");
+      = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ACLChangeModeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29DB5A2CA2561BA274C524A78CC5D025").resolveHandle("aclchangemodetypeb236type");
     
     /**
      * Gets the enum value for this ACLChangeModeType

@@ -12,7 +12,7 @@ public interface ACLSupportedDocument extends org.apache.xmlbeans.XmlObject
      * package. The handle must match the entry for the ACLSupported document.
      */
     public static final org.apache.xmlbeans.SchemaType type
-      = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ACLSupportedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29DB5A2CA2561BA274C524A78CC5D025").resolveHandle("aclsupportedb1d5doctype");
+      = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ACLSupportedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29DB5A2CA2561BA274C524A78CC5D025").resolveHandle("aclsupported43c7doctype");
     
     /**
      * Gets the ACLSupported element

@@ -12,7 +12,7 @@ public interface ChangeACLEntryType extends org.apache.xmlbeans.XmlObject
      * must match the compiled entry for this type.
      */
     public static final org.apache.xmlbeans.SchemaType type
-      = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeACLEntryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29DB5A2CA2561BA274C524A78CC5D025").resolveHandle("changeaclentrytype8e77type");
+      = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeACLEntryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29DB5A2CA2561BA274C524A78CC5D025").resolveHandle("changeaclentrytype2069type");
     
     /**
      * Gets the Kind element

@@ -16,7 +16,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface TransferMechanismDocument extends XmlObject {
 
     // Schema type resolved from the compiled type system bundled with this class
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.evnetro.schemas.byteio.x2005.x10.randomAccess.TransferMechanismDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29DB5A2CA2561BA274C524A78CC5D025").resolveHandle("transfermechanismb31fdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.evnetro.schemas.byteio.x2005.x10.randomAccess.TransferMechanismDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29DB5A2CA2561BA274C524A78CC5D025").resolveHandle("transfermechanismb6fcdoctype");
 
     /**
      * Gets the transfer mechanism.

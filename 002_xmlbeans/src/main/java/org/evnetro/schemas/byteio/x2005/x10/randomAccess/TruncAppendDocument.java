@@ -16,7 +16,7 @@ import org.apache.xmlbeans.XmlUnsignedLong;
 public interface TruncAppendDocument extends XmlObject {
 
     // Schema type resolved from the compiled type system bundled with this class
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.evnetro.schemas.byteio.x2005.x10.randomAccess.TruncAppendDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29DB5A2CA2561BA274C524A78CC5D025").resolveHandle("truncappend24b7doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.evnetro.schemas.byteio.x2005.x10.randomAccess.TruncAppendDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29DB5A2CA2561BA274C524A78CC5D025").resolveHandle("truncappend2474doctype");
 
     /**
      * Gets the trunc-append content.
@@ -202,7 +202,7 @@ public interface TruncAppendDocument extends XmlObject {
      */
     public interface TruncAppend extends XmlObject {
         // Schema type resolved from the compiled type system bundled with this class
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.evnetro.schemas.byteio.x2005.x10.randomAccess.TruncAppendDocument.TruncAppend.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29DB5A2CA2561BA274C524A78CC5D025").resolveHandle("truncappendf889elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.evnetro.schemas.byteio.x2005.x10.randomAccess.TruncAppendDocument.TruncAppend.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29DB5A2CA2561BA274C524A78CC5D025").resolveHandle("truncappendff26elemtype");
 
         /**
          * Gets the offset

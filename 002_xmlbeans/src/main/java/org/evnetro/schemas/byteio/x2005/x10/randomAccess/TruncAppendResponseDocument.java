@@ -15,7 +15,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface TruncAppendResponseDocument extends XmlObject {
 
     // Schema type resolved from the compiled type system bundled with this class
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.evnetro.schemas.byteio.x2005.x10.randomAccess.TruncAppendResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29DB5A2CA2561BA274C524A78CC5D025").resolveHandle("truncappendresponse4198doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.evnetro.schemas.byteio.x2005.x10.randomAccess.TruncAppendResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29DB5A2CA2561BA274C524A78CC5D025").resolveHandle("truncappendresponse08d5doctype");
 
     /**
      * Gets the trunc-append-response content.
@@ -200,7 +200,7 @@ public interface TruncAppendResponseDocument extends XmlObject {
      */
     public interface TruncAppendResponse extends XmlObject {
         // Schema type resolved from the compiled type system bundled with this class
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.evnetro.schemas.byteio.x2005.x10.randomAccess.TruncAppendResponseDocument.TruncAppendResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29DB5A2CA2561BA274C524A78CC5D025").resolveHandle("truncappendresponse208belemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.evnetro.schemas.byteio.x2005.x10.randomAccess.TruncAppendResponseDocument.TruncAppendResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29DB5A2CA2561BA274C524A78CC5D025").resolveHandle("truncappendresponseb628elemtype");
 
         /**
          * Gets the transfer information

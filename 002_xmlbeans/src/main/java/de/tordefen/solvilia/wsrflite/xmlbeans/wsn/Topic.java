@@ -1,0 +1,8 @@
+package de.tordefen.solvilia.wsrflite.xmlbeans.wsn;
+
+/**
+ * Base class of the WS-N topic helpers.
+ */
+public class Topic {
+
+}
