@@ -32,7 +32,6 @@ public class SimpleWSNTopicExpression {
 	public TopicExpressionDocument toXml(){
 		TopicExpressionDocument doc=TopicExpressionDocument.Factory.newInstance();
 		TopicExpressionType expr=doc.addNewTopicExpression();
-		expr.setDialect(WSNConstants.SIMPLE_TOPIC_DIALECT);
 		String text=qName.getLocalPart();
 		XmlCursor c=expr.newCursor();
 		c.toNextToken();
@@ -43,6 +42,7 @@ public class SimpleWSNTopicExpression {
 		}
 		c.insertChars(text);
 		c.dispose();
+		expr.setDialect(WSNConstants.SIMPLE_TOPIC_DIALECT);
 		return doc;
 	}
 
