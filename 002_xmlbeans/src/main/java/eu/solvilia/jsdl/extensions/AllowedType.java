@@ -27,7 +27,7 @@ public interface AllowedType extends XmlString {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			AllowedType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s1FE6D9CAE0C4DA07AA3B2820CE709F27")
-			.resolveHandle("allowedtype19d2type");
+			.resolveHandle("allowedtype1f36type");
 
 	/**
 	 * Shared constants for the allowed value names; each is looked up in the Enum table, so the

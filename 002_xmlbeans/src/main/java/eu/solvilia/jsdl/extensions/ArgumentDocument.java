@@ -20,7 +20,7 @@ public interface ArgumentDocument extends XmlObject
      */
     static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ArgumentDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s1FE6D9CAE0C4DA07AA3B2820CE709F27").resolveHandle("argumenta68fdoctype");
+            "schemaorg_apache_xmlbeans.system.s1FE6D9CAE0C4DA07AA3B2820CE709F27").resolveHandle("argument70b3doctype");
     
     /**
      * The single Argument element held by this document.
@@ -41,7 +41,7 @@ public interface ArgumentDocument extends XmlObject
     {
         static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ArgumentDocument.Argument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s1FE6D9CAE0C4DA07AA3B2820CE709F27").resolveHandle("argument4136elemtype");   
+                "schemaorg_apache_xmlbeans.system.s1FE6D9CAE0C4DA07AA3B2820CE709F27").resolveHandle("argumentfd9aelemtype");   
         
         java.lang.String getName();
         

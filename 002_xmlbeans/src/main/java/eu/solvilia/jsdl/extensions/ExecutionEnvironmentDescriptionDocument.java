@@ -204,7 +204,7 @@ public interface ExecutionEnvironmentDescriptionDocument extends XmlObject
          * fails. The handle names the anonymous element type of ExecutionEnvironmentDescription,
          * not the enclosing document type.
          */
-        public static final SchemaType type = ( SchemaType) XmlBeans.typeSystemForClassLoader(ExecutionEnvironmentDescriptionDocument.ExecutionEnvironmentDescription.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s1FE6D9CAE0C4DA07AA3B2820CE709F27").resolveHandle("executionenvironmentdescription198eelemtype");
+        public static final SchemaType type = ( SchemaType) XmlBeans.typeSystemForClassLoader(ExecutionEnvironmentDescriptionDocument.ExecutionEnvironmentDescription.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s1FE6D9CAE0C4DA07AA3B2820CE709F27").resolveHandle("executionenvironmentdescription1ff2elemtype");
     }
 
     /**
@@ -375,5 +375,5 @@ public interface ExecutionEnvironmentDescriptionDocument extends XmlObject
      * document whose root is ExecutionEnvironmentDescription. Parsing against the nested type
      * instead would expect the element's content model, not a wrapping document.
      */
-    public static final SchemaType type = ( SchemaType) XmlBeans.typeSystemForClassLoader(ExecutionEnvironmentDescriptionDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s1FE6D9CAE0C4DA07AA3B2820CE709F27").resolveHandle("executionenvironmentdescriptionca21doctype");
+    public static final SchemaType type = ( SchemaType) XmlBeans.typeSystemForClassLoader(ExecutionEnvironmentDescriptionDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s1FE6D9CAE0C4DA07AA3B2820CE709F27").resolveHandle("executionenvironmentdescriptionf7c5doctype");
 }

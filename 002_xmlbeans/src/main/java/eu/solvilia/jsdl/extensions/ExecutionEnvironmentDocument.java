@@ -293,7 +293,7 @@ public interface ExecutionEnvironmentDocument extends XmlObject
 		 * document handle below.
 		 */
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExecutionEnvironmentDocument.ExecutionEnvironment.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.s1FE6D9CAE0C4DA07AA3B2820CE709F27").resolveHandle("executionenvironment0376elemtype");
+				"schemaorg_apache_xmlbeans.system.s1FE6D9CAE0C4DA07AA3B2820CE709F27").resolveHandle("executionenvironment2fdaelemtype");
 	}
 
 	/**
@@ -442,5 +442,5 @@ public interface ExecutionEnvironmentDocument extends XmlObject
 	 * methods use this type, so input is read as a whole document, not bare element content.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExecutionEnvironmentDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s1FE6D9CAE0C4DA07AA3B2820CE709F27").resolveHandle("executionenvironment75addoctype");
+			"schemaorg_apache_xmlbeans.system.s1FE6D9CAE0C4DA07AA3B2820CE709F27").resolveHandle("executionenvironmentf051doctype");
 }

@@ -25,7 +25,7 @@ public interface OutputDocument extends XmlObject {
 			(OutputDocumentClasses.outputDocumentClass != null ? OutputDocumentClasses.outputDocumentClass
 					: (OutputDocumentClasses.outputDocumentClass = OutputDocumentClasses.loadClass("eu.solvilia.jsdl.extensions.OutputDocument")))
 					.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1FE6D9CAE0C4DA07AA3B2820CE709F27")
-			.resolveHandle("output2c13doctype"));
+			.resolveHandle("outputa537doctype"));
 
 	/**
 	 * Gets the "Output" element
@@ -185,7 +185,7 @@ public interface OutputDocument extends XmlObject {
 		public static final SchemaType type = ((SchemaType)XmlBeans.typeSystemForClassLoader(
 				(OutputDocumentClasses.outputClass != null ? OutputDocumentClasses.outputClass : (OutputDocumentClasses.outputClass = OutputDocumentClasses.loadClass("eu.solvilia.jsdl.extensions.OutputDocument$Output")))
 				.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1FE6D9CAE0C4DA07AA3B2820CE709F27")
-				.resolveHandle("outputbfb6elemtype"));
+				.resolveHandle("outputdc1aelemtype"));
 
 		/**
 		 * Gets the "type" element

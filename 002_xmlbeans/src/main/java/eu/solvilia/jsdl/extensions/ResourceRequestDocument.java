@@ -24,7 +24,7 @@ public interface ResourceRequestDocument extends XmlObject {
 			(ResourceRequestDocumentClasses.resourceRequestDocumentClass != null ? ResourceRequestDocumentClasses.resourceRequestDocumentClass
 					: (ResourceRequestDocumentClasses.resourceRequestDocumentClass = ResourceRequestDocumentClasses.loadClass("eu.solvilia.jsdl.extensions.ResourceRequestDocument")))
 					.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1FE6D9CAE0C4DA07AA3B2820CE709F27")
-			.resolveHandle("resourcerequestfda1doctype"));
+			.resolveHandle("resourcerequest4b45doctype"));
 
 	/**
 	 * Gets the "ResourceRequest" element

@@ -23,7 +23,7 @@ public interface ResourceRequestType extends XmlObject {
 			(ResourceRequestTypeClasses.resourceRequestTypeClass != null ? ResourceRequestTypeClasses.resourceRequestTypeClass
 					: (ResourceRequestTypeClasses.resourceRequestTypeClass = ResourceRequestTypeClasses.loadClass("eu.solvilia.jsdl.extensions.ResourceRequestType")))
 					.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1FE6D9CAE0C4DA07AA3B2820CE709F27")
-			.resolveHandle("resourcerequesttypeaf3atype"));
+			.resolveHandle("resourcerequesttypeb6aftype"));
 
 	/**
 	 * Gets the "Name" element

@@ -21,7 +21,7 @@ public interface BrokeringHintsDocument extends org.apache.xmlbeans.XmlObject {
 					BrokeringHintsDocument.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s1FE6D9CAE0C4DA07AA3B2820CE709F27")
-			.resolveHandle("brokeringhintsea7adoctype");
+			.resolveHandle("brokeringhintsa456doctype");
 
 	/**
 	 * Gets the "BrokeringHints" element
@@ -279,7 +279,7 @@ public interface BrokeringHintsDocument extends org.apache.xmlbeans.XmlObject {
 				.typeSystemForClassLoader(
 						BrokeringHints.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s1FE6D9CAE0C4DA07AA3B2820CE709F27")
-				.resolveHandle("brokeringhints9b99elemtype");
+				.resolveHandle("brokeringhints89b5elemtype");
 
 		/**
 		 * Gets array of all "JobParser" elements

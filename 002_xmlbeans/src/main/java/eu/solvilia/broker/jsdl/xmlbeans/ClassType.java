@@ -20,7 +20,7 @@ public interface ClassType extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					ClassType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s1FE6D9CAE0C4DA07AA3B2820CE709F27")
-			.resolveHandle("classtyped7adtype");
+			.resolveHandle("classtype10c9type");
 
 	/**
 	 * Gets the "className" attribute

@@ -18,7 +18,7 @@ public interface NameType extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					NameType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s1FE6D9CAE0C4DA07AA3B2820CE709F27")
-			.resolveHandle("nametypead08type");
+			.resolveHandle("nametypefb64type");
 
 	/**
 	 * Gets the "name" attribute

@@ -19,7 +19,7 @@ public interface PropertyType extends XmlObject
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             PropertyType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s1FE6D9CAE0C4DA07AA3B2820CE709F27").resolveHandle("propertytype70fetype");
+            "schemaorg_apache_xmlbeans.system.s1FE6D9CAE0C4DA07AA3B2820CE709F27").resolveHandle("propertytype99datype");
 
     /**
      * Gets the "name" value

@@ -21,7 +21,7 @@ public interface PropertyValueType extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             PropertyValueType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1FE6D9CAE0C4DA07AA3B2820CE709F27")
-            .resolveHandle("propertyvaluetype2b09type");
+            .resolveHandle("propertyvaluetypefd25type");
 
     /**
      * Gets the "string" value

@@ -17,7 +17,7 @@ public interface ScriptType extends XmlObject
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ScriptType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s1FE6D9CAE0C4DA07AA3B2820CE709F27").resolveHandle("scripttypeb508type");
+            "schemaorg_apache_xmlbeans.system.s1FE6D9CAE0C4DA07AA3B2820CE709F27").resolveHandle("scripttype0364type");
 
     /**
      * Gets the "name" value

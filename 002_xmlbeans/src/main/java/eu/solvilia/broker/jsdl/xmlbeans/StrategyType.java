@@ -13,7 +13,7 @@ public interface StrategyType extends org.apache.xmlbeans.XmlObject
      * up on first use.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.strategyTypeClass == null ? (ClassLookup.strategyTypeClass = ClassLookup.forName("eu.solvilia.broker.jsdl.xmlbeans.StrategyType")) : ClassLookup.strategyTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s1FE6D9CAE0C4DA07AA3B2820CE709F27").resolveHandle("strategytypef3a0type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.strategyTypeClass == null ? (ClassLookup.strategyTypeClass = ClassLookup.forName("eu.solvilia.broker.jsdl.xmlbeans.StrategyType")) : ClassLookup.strategyTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s1FE6D9CAE0C4DA07AA3B2820CE709F27").resolveHandle("strategytypefbfctype");
 
     /**
      * Gets the "ByName" element
