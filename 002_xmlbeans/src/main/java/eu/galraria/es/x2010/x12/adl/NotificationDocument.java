@@ -144,22 +144,22 @@ public interface NotificationDocument extends XmlObject
         /**
          * Gets array of all "onState" elements
          */
-        eu.galraria.es.x2010.x12.types.PrimaryActivityStatus.Enum[] getOnStateArray();
+        eu.galraria.es.x2010.x12.types.ActivityStatusState.Enum[] getOnStateArray();
         
         /**
          * Gets ith "onState" element
          */
-        eu.galraria.es.x2010.x12.types.PrimaryActivityStatus.Enum getOnStateArray(int i);
+        eu.galraria.es.x2010.x12.types.ActivityStatusState.Enum getOnStateArray(int i);
         
         /**
          * Gets (as xml) array of all "onState" elements
          */
-        eu.galraria.es.x2010.x12.types.PrimaryActivityStatus[] xgetOnStateArray();
+        eu.galraria.es.x2010.x12.types.ActivityStatusState[] xgetOnStateArray();
         
         /**
          * Gets (as xml) ith "onState" element
          */
-        eu.galraria.es.x2010.x12.types.PrimaryActivityStatus xgetOnStateArray(int i);
+        eu.galraria.es.x2010.x12.types.ActivityStatusState xgetOnStateArray(int i);
         
         /**
          * Returns number of "onState" element
@@ -169,42 +169,42 @@ public interface NotificationDocument extends XmlObject
         /**
          * Sets array of all "onState" element
          */
-        void setOnStateArray(eu.galraria.es.x2010.x12.types.PrimaryActivityStatus.Enum[]onStateArray);
+        void setOnStateArray(eu.galraria.es.x2010.x12.types.ActivityStatusState.Enum[]onStateArray);
         
         /**
          * Sets ith "onState" element
          */
-        void setOnStateArray(int i, eu.galraria.es.x2010.x12.types.PrimaryActivityStatus.Enum onState);
+        void setOnStateArray(int i, eu.galraria.es.x2010.x12.types.ActivityStatusState.Enum onState);
         
         /**
          * Sets (as xml) array of all "onState" element
          */
-        void xsetOnStateArray(eu.galraria.es.x2010.x12.types.PrimaryActivityStatus[]onStateArray);
+        void xsetOnStateArray(eu.galraria.es.x2010.x12.types.ActivityStatusState[]onStateArray);
         
         /**
          * Sets (as xml) ith "onState" element
          */
-        void xsetOnStateArray(int i, eu.galraria.es.x2010.x12.types.PrimaryActivityStatus onState);
+        void xsetOnStateArray(int i, eu.galraria.es.x2010.x12.types.ActivityStatusState onState);
         
         /**
          * Inserts the value as the ith "onState" element
          */
-        void insertOnState(int i, eu.galraria.es.x2010.x12.types.PrimaryActivityStatus.Enum onState);
+        void insertOnState(int i, eu.galraria.es.x2010.x12.types.ActivityStatusState.Enum onState);
         
         /**
          * Appends the value as the last "onState" element
          */
-        void addOnState(eu.galraria.es.x2010.x12.types.PrimaryActivityStatus.Enum onState);
+        void addOnState(eu.galraria.es.x2010.x12.types.ActivityStatusState.Enum onState);
         
         /**
          * Inserts and returns a new empty value (as xml) as the ith "onState" element
          */
-        eu.galraria.es.x2010.x12.types.PrimaryActivityStatus insertNewOnState(int i);
+        eu.galraria.es.x2010.x12.types.ActivityStatusState insertNewOnState(int i);
         
         /**
          * Appends and returns a new empty value (as xml) as the last "onState" element
          */
-        eu.galraria.es.x2010.x12.types.PrimaryActivityStatus addNewOnState();
+        eu.galraria.es.x2010.x12.types.ActivityStatusState addNewOnState();
         
         /**
          * Removes the ith "onState" element
