@@ -42,7 +42,7 @@ public interface CancelActivityResponseDocument extends XmlObject {
 	CancelActivityResponseDocument.CancelActivityResponse addNewCancelActivityResponse();
 
 	/**
-	 * Response body: an ordered list of ResponseItem entries, one per requested activity.
+	 * Response body: an ordered list of CancelActivityResponseItem entries, one per requested activity.
 	 */
 	public interface CancelActivityResponse extends XmlObject {
 		public static final org.apache.xmlbeans.SchemaType type =
@@ -57,39 +57,39 @@ public interface CancelActivityResponseDocument extends XmlObject {
 		 * Returns a snapshot array of live item objects; changing the array leaves the XML list as
 		 * it was, but editing an item changes the document.
 		 */
-		ResponseItemDocument.ResponseItem[] getResponseItemArray();
+		CancelActivityResponseItemDocument.CancelActivityResponseItem[] getCancelActivityResponseItemArray();
 
-		ResponseItemDocument.ResponseItem getResponseItemArray(int i);
+		CancelActivityResponseItemDocument.CancelActivityResponseItem getCancelActivityResponseItemArray(int i);
 
 		/**
 		 * Valid indexes for the indexed accessors run from 0 to this size minus one.
 		 */
-		int sizeOfResponseItemArray();
+		int sizeOfCancelActivityResponseItemArray();
 
 		/**
 		 * Replaces the whole list with copies of the given items.
 		 */
-		void setResponseItemArray(
-				ResponseItemDocument.ResponseItem[] responseItemArray);
+		void setCancelActivityResponseItemArray(
+				CancelActivityResponseItemDocument.CancelActivityResponseItem[] responseItemArray);
 
 		/**
 		 * Overwrites the entry at i with a copy; i must already exist.
 		 */
-		void setResponseItemArray(int i,
-				ResponseItemDocument.ResponseItem responseItem);
+		void setCancelActivityResponseItemArray(int i,
+				CancelActivityResponseItemDocument.CancelActivityResponseItem responseItem);
 
 		/**
 		 * Inserts an empty item before position i and returns it live; i equal to the size
 		 * appends.
 		 */
-		ResponseItemDocument.ResponseItem insertNewResponseItem(int i);
+		CancelActivityResponseItemDocument.CancelActivityResponseItem insertNewCancelActivityResponseItem(int i);
 
-		ResponseItemDocument.ResponseItem addNewResponseItem();
+		CancelActivityResponseItemDocument.CancelActivityResponseItem addNewCancelActivityResponseItem();
 
 		/**
 		 * Removing shifts later items down, so loops that remove by index should run from the end.
 		 */
-		void removeResponseItem(int i);
+		void removeCancelActivityResponseItem(int i);
 
 		public static final class Factory {
 			public static CancelActivityResponseDocument.CancelActivityResponse newInstance() {

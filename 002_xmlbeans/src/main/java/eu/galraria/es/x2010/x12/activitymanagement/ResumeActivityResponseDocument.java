@@ -39,51 +39,51 @@ public interface ResumeActivityResponseDocument extends XmlObject
     public interface ResumeActivityResponse extends XmlObject
     {
         /**
-         * The response element type comes from the same schema system. Each ResponseItem entry is
-         * typed by ResponseItemDocument, so that type must live in the same compiled system.
+         * The response element type comes from the same schema system. Each ResumeActivityResponseItem entry is
+         * typed by ResumeActivityResponseItemDocument, so that type must live in the same compiled system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResumeActivityResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s256F56CD4723B918DFE013ECDFE6A512").resolveHandle("resumeactivityresponse3cdeelemtype");
         
         /**
-         * Gets array of all "ResponseItem" elements
+         * Gets array of all "ResumeActivityResponseItem" elements
          */
-        eu.galraria.es.x2010.x12.activitymanagement.ResponseItemDocument.ResponseItem[] getResponseItemArray();
+        eu.galraria.es.x2010.x12.activitymanagement.ResumeActivityResponseItemDocument.ResumeActivityResponseItem[] getResumeActivityResponseItemArray();
         
         /**
-         * Gets ith "ResponseItem" element
+         * Gets ith "ResumeActivityResponseItem" element
          */
-        eu.galraria.es.x2010.x12.activitymanagement.ResponseItemDocument.ResponseItem getResponseItemArray(int i);
+        eu.galraria.es.x2010.x12.activitymanagement.ResumeActivityResponseItemDocument.ResumeActivityResponseItem getResumeActivityResponseItemArray(int i);
         
         /**
-         * Returns number of "ResponseItem" element
+         * Returns number of "ResumeActivityResponseItem" element
          */
-        int sizeOfResponseItemArray();
+        int sizeOfResumeActivityResponseItemArray();
         
         /**
-         * Sets array of all "ResponseItem" element
+         * Sets array of all "ResumeActivityResponseItem" element
          */
-        void setResponseItemArray(eu.galraria.es.x2010.x12.activitymanagement.ResponseItemDocument.ResponseItem[] responseItemArray);
+        void setResumeActivityResponseItemArray(eu.galraria.es.x2010.x12.activitymanagement.ResumeActivityResponseItemDocument.ResumeActivityResponseItem[] responseItemArray);
         
         /**
-         * Sets ith "ResponseItem" element
+         * Sets ith "ResumeActivityResponseItem" element
          */
-        void setResponseItemArray(int i, eu.galraria.es.x2010.x12.activitymanagement.ResponseItemDocument.ResponseItem responseItem);
+        void setResumeActivityResponseItemArray(int i, eu.galraria.es.x2010.x12.activitymanagement.ResumeActivityResponseItemDocument.ResumeActivityResponseItem responseItem);
         
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "ResponseItem" element
+         * Inserts and returns a new empty value (as xml) as the ith "ResumeActivityResponseItem" element
          */
-        eu.galraria.es.x2010.x12.activitymanagement.ResponseItemDocument.ResponseItem insertNewResponseItem(int i);
+        eu.galraria.es.x2010.x12.activitymanagement.ResumeActivityResponseItemDocument.ResumeActivityResponseItem insertNewResumeActivityResponseItem(int i);
         
         /**
-         * Appends and returns a new empty value (as xml) as the last "ResponseItem" element
+         * Appends and returns a new empty value (as xml) as the last "ResumeActivityResponseItem" element
          */
-        eu.galraria.es.x2010.x12.activitymanagement.ResponseItemDocument.ResponseItem addNewResponseItem();
+        eu.galraria.es.x2010.x12.activitymanagement.ResumeActivityResponseItemDocument.ResumeActivityResponseItem addNewResumeActivityResponseItem();
         
         /**
-         * Removes the ith "ResponseItem" element
+         * Removes the ith "ResumeActivityResponseItem" element
          */
-        void removeResponseItem(int i);
+        void removeResumeActivityResponseItem(int i);
         
         /**
          * A factory class with static methods for creating instances
@@ -117,7 +117,7 @@ public interface ResumeActivityResponseDocument extends XmlObject
     {
         /**
          * Creates an empty response document; call addNewResumeActivityResponse before adding
-         * ResponseItem entries.
+         * ResumeActivityResponseItem entries.
          */
         public static eu.galraria.es.x2010.x12.activitymanagement.ResumeActivityResponseDocument newInstance() {
           return (eu.galraria.es.x2010.x12.activitymanagement.ResumeActivityResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( eu.galraria.es.x2010.x12.activitymanagement.ResumeActivityResponseDocument.type, null ); }
