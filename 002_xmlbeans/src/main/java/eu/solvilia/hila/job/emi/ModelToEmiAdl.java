@@ -196,7 +196,7 @@ public class ModelToEmiAdl implements ModelToNative {
 			// not supported
 		}
 		if (jsdlRes.isSetOperatingSystem()) {
-			res.setOperatingSystemArray(0, mapOS(jsdlRes.getOperatingSystem()));
+			res.addNewOperatingSystem().set(mapOS(jsdlRes.getOperatingSystem()));
 		}
 		if (jsdlRes.isSetIndividualPhysicalMemory()) {
 			res.setIndividualPhysicalMemory(BigInteger.valueOf(Double.valueOf(jsdlRes.getIndividualPhysicalMemory().getExactArray(0).getDoubleValue()).longValue()));
