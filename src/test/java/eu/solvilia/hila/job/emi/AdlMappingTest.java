@@ -164,6 +164,25 @@ public class AdlMappingTest {
     }
 
     @Test
+    public void applicationWithoutExecutableAndOsWithoutVersionGiveValidAdl() throws Exception {
+        JobModel model = new JobModel();
+        model.setApplicationName("GROMACS");
+        model.setStdout("out.txt");
+        ActivityDescription ad = adl(model);
+        assertTrue(ad.validate());
+        assertEquals("GROMACS", ad.getResources().getRuntimeEnvironmentArray(0).getName());
+        assertFalse(ad.getResources().getRuntimeEnvironmentArray(0).isSetVersion());
+        assertEquals("out.txt", ad.getApplication().getOutput());
+        model = new JobModel();
+        model.setExecutable("/bin/date");
+        model.setResources(ResourcesType.Factory.newInstance());
+        model.getResources().addNewOperatingSystem().addNewOperatingSystemType().setOperatingSystemName(OperatingSystemTypeEnumeration.LINUX);
+        ad = adl(model);
+        assertTrue(ad.validate());
+        assertFalse(ad.getResources().getOperatingSystemArray(0).isSetVersion());
+    }
+
+    @Test
     public void stdoutAndStderrAreListedAsOutputFiles() throws Exception {
         JobModel model = job();
         model.setStderr("stderr.txt");

@@ -78,7 +78,7 @@ public class ModelToEmiAdl implements ModelToNative {
 			}
 			RuntimeEnvironmentDocument.RuntimeEnvironment rte = ad.getResources().addNewRuntimeEnvironment();
 			rte.setName(model.getApplicationName());
-			rte.setVersion(model.getApplicationVersion());
+			if (model.getApplicationVersion()!=null) rte.setVersion(model.getApplicationVersion());
 		}
 		ApplicationDocument.Application application = null;
 		ExecutableType executable = null;
@@ -146,17 +146,17 @@ public class ModelToEmiAdl implements ModelToNative {
 		// to any explicit stage-outs.
 		if (model.getStdout()!=null)
 			{
-			ad.getApplication().setOutput(model.getStdout());
+			ensureApplication(ad).setOutput(model.getStdout());
 			if (!ad.isSetDataStaging()) ad.addNewDataStaging();
 			ad.getDataStaging().addNewOutputFile().setName(model.getStdout());
 			}
 		if (model.getStderr()!=null) { 
-			ad.getApplication().setError(model.getStderr());
+			ensureApplication(ad).setError(model.getStderr());
 			if (!ad.isSetDataStaging()) ad.addNewDataStaging();
 			ad.getDataStaging().addNewOutputFile().setName(model.getStderr());
 		}
 		if (model.getStdin()!=null) {
-			ad.getApplication().setInput(model.getStdin());
+			ensureApplication(ad).setInput(model.getStdin());
 		}
 		
 		// The timestamp is taken after the build finishes. getNative() compares it with the
@@ -242,7 +242,7 @@ public class ModelToEmiAdl implements ModelToNative {
 		case 2:
 			os.setName(OperatingSystemTypeEnumeration.MACOS.toString());
 			os.setFamily("macosx");
-			os.setVersion(operatingSystem.getOperatingSystemVersion());
+			if (operatingSystem.isSetOperatingSystemVersion()) os.setVersion(operatingSystem.getOperatingSystemVersion());
 			break;
 		// Windows variants keep their own name, family is set to "windows"
 		case 15:
@@ -254,21 +254,21 @@ public class ModelToEmiAdl implements ModelToNative {
 		case 63:
 		case 67:
 			os.setName(operatingSystem.getOperatingSystemType().getOperatingSystemName().toString());
-			os.setVersion(operatingSystem.getOperatingSystemVersion());
+			if (operatingSystem.isSetOperatingSystemVersion()) os.setVersion(operatingSystem.getOperatingSystemVersion());
 			os.setFamily("windows");
 		default:
 			os.setName(operatingSystem.getOperatingSystemType().getOperatingSystemName().toString());
-			os.setVersion(operatingSystem.getOperatingSystemVersion());
+			if (operatingSystem.isSetOperatingSystemVersion()) os.setVersion(operatingSystem.getOperatingSystemVersion());
 			break;
 		case 29:
 			os.setName(OperatingSystemTypeEnumeration.SOLARIS.toString());
 			os.setFamily("solaris");
-			os.setVersion(operatingSystem.getOperatingSystemVersion());
+			if (operatingSystem.isSetOperatingSystemVersion()) os.setVersion(operatingSystem.getOperatingSystemVersion());
 			break;
 		case 36:
 			os.setName(OperatingSystemTypeEnumeration.LINUX.toString());
 			os.setFamily("linux");
-			os.setVersion(operatingSystem.getOperatingSystemVersion());
+			if (operatingSystem.isSetOperatingSystemVersion()) os.setVersion(operatingSystem.getOperatingSystemVersion());
 			break;
 		}
 		return os;
