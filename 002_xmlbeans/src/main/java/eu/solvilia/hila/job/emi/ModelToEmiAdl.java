@@ -242,7 +242,6 @@ public class ModelToEmiAdl implements ModelToNative {
 		case 2:
 			os.setName(OperatingSystemTypeEnumeration.MACOS.toString());
 			os.setFamily("macosx");
-			if (operatingSystem.isSetOperatingSystemVersion()) os.setVersion(operatingSystem.getOperatingSystemVersion());
 			break;
 		// Windows variants keep their own name, family is set to "windows"
 		case 15:
@@ -254,23 +253,20 @@ public class ModelToEmiAdl implements ModelToNative {
 		case 63:
 		case 67:
 			os.setName(operatingSystem.getOperatingSystemType().getOperatingSystemName().toString());
-			if (operatingSystem.isSetOperatingSystemVersion()) os.setVersion(operatingSystem.getOperatingSystemVersion());
 			os.setFamily("windows");
 		default:
 			os.setName(operatingSystem.getOperatingSystemType().getOperatingSystemName().toString());
-			if (operatingSystem.isSetOperatingSystemVersion()) os.setVersion(operatingSystem.getOperatingSystemVersion());
 			break;
 		case 29:
 			os.setName(OperatingSystemTypeEnumeration.SOLARIS.toString());
 			os.setFamily("solaris");
-			if (operatingSystem.isSetOperatingSystemVersion()) os.setVersion(operatingSystem.getOperatingSystemVersion());
 			break;
 		case 36:
 			os.setName(OperatingSystemTypeEnumeration.LINUX.toString());
 			os.setFamily("linux");
-			if (operatingSystem.isSetOperatingSystemVersion()) os.setVersion(operatingSystem.getOperatingSystemVersion());
 			break;
 		}
+		if (operatingSystem.isSetOperatingSystemVersion()) os.setVersion(operatingSystem.getOperatingSystemVersion());
 		return os;
 	}
 
