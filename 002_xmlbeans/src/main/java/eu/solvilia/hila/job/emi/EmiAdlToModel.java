@@ -69,7 +69,8 @@ public class EmiAdlToModel implements NativeToModel {
 		}
 		if (ad.isSetDataStaging()) {
 			for (InputFileDocument.InputFile inputFile:ad.getDataStaging().getInputFileArray()) {
-				model.addStageIn(new StageIn(inputFile.getName(), inputFile.getSourceArray(0).getURI(), null, null, false));
+				if (inputFile.sizeOfSourceArray()>0)
+					model.addStageIn(new StageIn(inputFile.getName(), inputFile.getSourceArray(0).getURI(), null, null, false));
 			}
 			for (OutputFileDocument.OutputFile outputFile:ad.getDataStaging().getOutputFileArray()) {
 				if (outputFile.sizeOfTargetArray()>0)
