@@ -186,10 +186,10 @@ public class ModelToEmiAdl implements ModelToNative {
 		}
 		// Only the first Exact value is used. The double is truncated toward zero, e.g. 3600.9
 		// becomes 3600.
-		if (jsdlRes.isSetIndividualCPUTime()) {
+		if (jsdlRes.isSetIndividualCPUTime() && jsdlRes.getIndividualCPUTime().sizeOfExactArray()>0) {
 			res.setIndividualCPUTime(BigInteger.valueOf(Double.valueOf(jsdlRes.getIndividualCPUTime().getExactArray(0).getDoubleValue()).longValue()));
 		}
-		if (jsdlRes.isSetIndividualDiskSpace()) {
+		if (jsdlRes.isSetIndividualDiskSpace() && jsdlRes.getIndividualDiskSpace().sizeOfExactArray()>0) {
 			res.setDiskSpaceRequirement(BigInteger.valueOf(Double.valueOf(jsdlRes.getIndividualDiskSpace().getExactArray(0).getDoubleValue()).longValue()));
 		}
 		if (jsdlRes.isSetIndividualNetworkBandwidth()) {
@@ -198,10 +198,10 @@ public class ModelToEmiAdl implements ModelToNative {
 		if (jsdlRes.isSetOperatingSystem()) {
 			res.addNewOperatingSystem().set(mapOS(jsdlRes.getOperatingSystem()));
 		}
-		if (jsdlRes.isSetIndividualPhysicalMemory()) {
+		if (jsdlRes.isSetIndividualPhysicalMemory() && jsdlRes.getIndividualPhysicalMemory().sizeOfExactArray()>0) {
 			res.setIndividualPhysicalMemory(BigInteger.valueOf(Double.valueOf(jsdlRes.getIndividualPhysicalMemory().getExactArray(0).getDoubleValue()).longValue()));
 		}
-		if (jsdlRes.isSetIndividualVirtualMemory()) {
+		if (jsdlRes.isSetIndividualVirtualMemory() && jsdlRes.getIndividualVirtualMemory().sizeOfExactArray()>0) {
 			res.setIndividualVirtualMemory(BigInteger.valueOf(Double.valueOf(jsdlRes.getIndividualVirtualMemory().getExactArray(0).getDoubleValue()).longValue()));
 		}
 		if (jsdlRes.isSetTotalCPUCount()) {
