@@ -183,6 +183,24 @@ public class AdlMappingTest {
     }
 
     @Test
+    public void resourcesWithoutExactValueAndInputFileWithoutSourceAreSkipped() throws Exception {
+        JobModel model = new JobModel();
+        model.setExecutable("/bin/sim");
+        model.setResources(ResourcesType.Factory.newInstance());
+        model.getResources().addNewIndividualCPUTime();
+        model.getResources().addNewIndividualDiskSpace();
+        model.getResources().addNewIndividualPhysicalMemory();
+        model.getResources().addNewIndividualVirtualMemory();
+        ActivityDescription ad = adl(model);
+        assertTrue(ad.validate());
+        assertFalse(ad.getResources().isSetIndividualCPUTime());
+        assertFalse(ad.getResources().isSetIndividualPhysicalMemory());
+        ActivityDescriptionDocument doc = ActivityDescriptionDocument.Factory.newInstance();
+        doc.addNewActivityDescription().addNewDataStaging().addNewInputFile().setName("upload.dat");
+        assertTrue(factory.createNativeToModelMapping(doc).getModel().getStageIns().isEmpty());
+    }
+
+    @Test
     public void stdoutAndStderrAreListedAsOutputFiles() throws Exception {
         JobModel model = job();
         model.setStderr("stderr.txt");
