@@ -15,7 +15,7 @@ import java.math.BigInteger;
 import org.apache.xmlbeans.XmlException;
 import org.junit.Test;
 
-/** Job 10: job description extensions and brokering hints. */
+/** Job description extensions and brokering hints. */
 public class JobDescriptionExtensionsTest {
 
     @Test

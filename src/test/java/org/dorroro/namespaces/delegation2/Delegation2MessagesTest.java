@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 
-/** Job 6: the delegation-2 requests, responses and the DelegationException fault. */
+/** The delegation-2 requests, responses and the DelegationException fault. */
 public class Delegation2MessagesTest
 {
     interface Parser { XmlObject parse(String xml) throws XmlException; }

@@ -25,7 +25,7 @@ import org.evnetro.schemas.jsdl.x2005.x11.jsdl.ProcessorArchitectureEnumeration;
 import org.evnetro.schemas.jsdl.x2005.x11.jsdl.ResourcesType;
 import org.junit.Test;
 
-/** Job 11: the job model to an EMI ADL activity description and back, through AdlMappingFactory. */
+/** The job model to an EMI ADL activity description and back, through AdlMappingFactory. */
 public class AdlMappingTest {
 
     private final AdlMappingFactory factory = new AdlMappingFactory();

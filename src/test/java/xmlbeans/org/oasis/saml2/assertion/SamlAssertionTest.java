@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlString;
 import org.junit.Test;
 
-/** Job 8: a SAML 2.0 Assertion with Subject, Conditions, statements, Advice and encrypted parts. */
+/** A SAML 2.0 Assertion with Subject, Conditions, statements, Advice and encrypted parts. */
 public class SamlAssertionTest {
 
     @Test

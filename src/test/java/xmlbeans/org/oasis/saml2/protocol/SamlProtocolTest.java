@@ -10,7 +10,7 @@ import java.util.Calendar;
 import org.apache.xmlbeans.XmlException;
 import org.junit.Test;
 
-/** Job 7: SAML 2.0 protocol messages, and the error paths every document rests on. */
+/** SAML 2.0 protocol messages, and the error paths every document rests on. */
 public class SamlProtocolTest {
 
     private static void fillRequest(RequestAbstractType request, String id) {

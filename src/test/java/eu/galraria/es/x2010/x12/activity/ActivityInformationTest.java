@@ -17,7 +17,7 @@ import eu.galraria.es.x2010.x12.types.ActivityStatusDocument;
 import eu.galraria.es.x2010.x12.types.ActivityStatusState;
 import eu.galraria.es.x2010.x12.types.PrimaryActivityStatus;
 
-/** Job 3: EMI-ES activity status, information and listing, with their faults. */
+/** EMI-ES activity status, information and listing, with their faults. */
 public class ActivityInformationTest {
 
     @Test

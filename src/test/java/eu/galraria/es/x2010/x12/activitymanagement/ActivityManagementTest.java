@@ -11,7 +11,7 @@ import java.math.BigInteger;
 import org.apache.xmlbeans.XmlException;
 import org.junit.Test;
 
-/** Job 2: EMI-ES activity management requests, responses, notification and faults. */
+/** EMI-ES activity management requests, responses, notification and faults. */
 public class ActivityManagementTest {
 
     @Test

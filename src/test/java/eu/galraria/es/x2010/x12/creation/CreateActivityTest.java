@@ -16,7 +16,7 @@ import eu.galraria.es.x2010.x12.adl.ProtocolTypeEnumeration;
 import eu.galraria.es.x2010.x12.types.ActivityStatusDocument;
 import eu.galraria.es.x2010.x12.types.ActivityStatusState;
 
-/** Job 1: EMI-ES activity creation with an ADL activity description, its response and faults. */
+/** EMI-ES activity creation with an ADL activity description, its response and faults. */
 public class CreateActivityTest {
 
     @Test

@@ -11,7 +11,7 @@ import java.util.Calendar;
 import org.apache.xmlbeans.XmlException;
 import org.junit.Test;
 
-/** Job 5: EMI-ES delegation messages and faults. */
+/** EMI-ES delegation messages and faults. */
 public class DelegationTest {
 
     @Test

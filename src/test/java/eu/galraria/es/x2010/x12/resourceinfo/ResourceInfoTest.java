@@ -8,7 +8,7 @@ import org.apache.xmlbeans.XmlException;
 import org.junit.Test;
 import org.ogf.schemas.glue.x2009.x03.spec20R1.ComputingServiceT;
 
-/** Job 4: EMI-ES resource information with GLUE 2.0 services, queries and faults. */
+/** EMI-ES resource information with GLUE 2.0 services, queries and faults. */
 public class ResourceInfoTest {
 
     @Test

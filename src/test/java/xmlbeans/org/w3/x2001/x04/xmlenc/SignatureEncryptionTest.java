@@ -12,7 +12,7 @@ import xmlbeans.org.w3.x2000.x09.xmldsig.SignatureDocument;
 import xmlbeans.org.w3.x2000.x09.xmldsig.SignatureType;
 import xmlbeans.org.w3.x2000.x09.xmldsig.SignedInfoType;
 
-/** Job 9: XML Signature and XML Encryption structures. */
+/** XML Signature and XML Encryption structures. */
 public class SignatureEncryptionTest {
 
     @Test
